@@ -13,6 +13,7 @@ import android.adservices.common.AdTechIdentifier;
 import android.adservices.common.FrequencyCapFilters;
 import android.media.MediaParser;
 import android.window.OnBackInvokedCallback;
+import java.io.IOException;
 
 /**
  * Every method here touches a platform type that older Android releases lack, so callers must
@@ -23,7 +24,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
      * Returns the count of bytes actually read, which can be fewer than length, or -1 once the
      * input is exhausted.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
